@@ -8,7 +8,6 @@ public class BrowserTest {
     @BeforeClass
     public static void startInEmulator() throws Exception {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "Browser"});
-        shown(Browser.game);
     }
 
     static void shown(o game) throws InterruptedException {
