@@ -7,7 +7,7 @@ public class Browser extends MIDlet {
     public static boolean active;
     public static boolean started;
     public static Browser instance;
-    public static o game;
+    public static Game game;
     public boolean paused;
     public void destroyApp(boolean conditional) {
         started = false;
@@ -32,8 +32,8 @@ public class Browser extends MIDlet {
         if (started) return;
         started = true;
 
-        o.e_2 = new o(0, 0, 0, 0, 0);
-        Browser.game = new o(o.n_5);
+        Game.e_2 = new Game(0, 0, 0, 0, 0);
+        Browser.game = new Game(Game.n_5);
         Browser.game.aL();
     }
     public void startAppBackup(Browser conditional) {
@@ -47,8 +47,8 @@ public class Browser extends MIDlet {
         if (started) return;
         started = true;
 
-        o.e_2 = new o(0, 0, 0, 0, 0);
-        Browser.game = new o(o.n_5);
+        Game.e_2 = new Game(0, 0, 0, 0, 0);
+        Browser.game = new Game(Game.n_5);
         Browser.game.aL();
     }
 }

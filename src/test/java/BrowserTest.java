@@ -10,16 +10,16 @@ public class BrowserTest {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "Browser"});
     }
 
-    static void shown(o game) throws InterruptedException {
+    static void shown(Game game) throws InterruptedException {
         for (int i = 0; i < 100 && Browser.display.getCurrent() != game; i++) Thread.sleep(50);
         assertSame(game, Browser.display.getCurrent());
     }
 
     @Test
     public void startBuildsAndShowsOneGame() throws Exception {
-        o game = Browser.game;
+        Game game = Browser.game;
         assertNotNull(game);
-        assertNotNull(o.e_2);
+        assertNotNull(Game.e_2);
         shown(game);
         Browser.instance.startApp();
         assertSame(game, Browser.game);
@@ -27,7 +27,7 @@ public class BrowserTest {
 
     @Test
     public void resumeKeepsTheGame() {
-        o game = Browser.game;
+        Game game = Browser.game;
         Browser.instance.pauseApp();
         Browser.instance.startApp();
         assertFalse(Browser.instance.paused);
@@ -36,7 +36,7 @@ public class BrowserTest {
 
     @Test
     public void destroyThenStartBuildsANewGame() throws Exception {
-        o game = Browser.game;
+        Game game = Browser.game;
         Browser.instance.destroyApp(true);
         Browser.instance.startApp();
         assertNotSame(game, Browser.game);

@@ -2,19 +2,19 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /** The game's screen: Browser builds it, shows it and starts its thread. */
-public class o extends Canvas implements Runnable {
+public class Game extends Canvas implements Runnable {
 
-    public static o e_2;
+    public static Game e_2;
     /** The game's tick in milliseconds. */
     public static int n_5 = 50;
     public int[] values;
     public int tick;
 
-    public o(int a, int b, int c, int d, int e) {
+    public Game(int a, int b, int c, int d, int e) {
         values = new int[] {a, b, c, d, e};
     }
 
-    public o(int tick) {
+    public Game(int tick) {
         this.tick = tick;
     }
 
