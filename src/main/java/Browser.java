@@ -33,7 +33,7 @@ public class Browser extends MIDlet {
         started = true;
 
         Game.e_2 = new Game(0, 0, 0, 0, 0);
-        Browser.game = new Game(Game.n_5);
+        Browser.game = new Game(Game.tickMillis);
         Browser.game.aL();
     }
     public void startAppBackup(Browser conditional) {
@@ -48,7 +48,7 @@ public class Browser extends MIDlet {
         started = true;
 
         Game.e_2 = new Game(0, 0, 0, 0, 0);
-        Browser.game = new Game(Game.n_5);
+        Browser.game = new Game(Game.tickMillis);
         Browser.game.aL();
     }
 }

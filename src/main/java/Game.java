@@ -6,7 +6,7 @@ public class Game extends Canvas implements Runnable {
 
     public static Game e_2;
     /** The game's tick in milliseconds. */
-    public static int n_5 = 50;
+    public static int tickMillis = 50;
     public int[] values;
     public int tick;
 
@@ -20,7 +20,7 @@ public class Game extends Canvas implements Runnable {
 
     public void aL() {
         Browser.display.setCurrent(this);
-        new Thread(this).start();
+        new Thread(this).aL();
     }
 
     public void run() {
