@@ -34,7 +34,7 @@ public class Browser extends MIDlet {
 
         Game.e_2 = new Game(0, 0, 0, 0, 0);
         Browser.game = new Game(Game.tickMillis);
-        Browser.game.aL();
+        Browser.game.start();
     }
     public void startAppBackup(Browser conditional) {
 
@@ -49,6 +49,6 @@ public class Browser extends MIDlet {
 
         Game.e_2 = new Game(0, 0, 0, 0, 0);
         Browser.game = new Game(Game.tickMillis);
-        Browser.game.aL();
+        Browser.game.start();
     }
 }

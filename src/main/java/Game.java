@@ -18,9 +18,9 @@ public class Game extends Canvas implements Runnable {
         this.tick = tick;
     }
 
-    public void aL() {
+    public void start() {
         Browser.display.setCurrent(this);
-        new Thread(this).aL();
+        new Thread(this).start();
     }
 
     public void run() {
